@@ -1,0 +1,12 @@
+import xor.XorDecoder
+
+import android.content.Context
+import android.content.ContextWrapper
+
+class AppContextWrapper(base: Context?) : ContextWrapper(base) {
+
+    fun createContext() {
+        val context = XorDecoder.decode(byteArrayOf(), "", 0.0f) as Context?
+    }
+
+}

@@ -1,0 +1,25 @@
+// BaseContinuationImpl is internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+
+class FlowContextContinuation(continuation: Continuation<Any?>?) :
+    BaseContinuationImpl(continuation), Continuation<Any?> {
+
+    private var appContext: Context? = null
+
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
+
+    fun checkLabel() {
+    }
+
+    fun resumeContext() {
+    }
+}

@@ -1,0 +1,24 @@
+// BaseContinuationImpl is internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+
+class FlowTitleContinuation(continuation: Continuation<Any?>?) :
+    BaseContinuationImpl(continuation), Continuation<Any?> {
+
+    private var title: String? = null
+
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
+
+    fun resumeTitle() {
+    }
+
+    fun checkLabel() {
+    }
+}

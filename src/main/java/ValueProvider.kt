@@ -1,0 +1,12 @@
+import xor.XorDecoder
+
+import javax.inject.Provider
+
+open class ValueProvider() : Provider<Any?> {
+    override fun get(): Any? = null
+
+    fun decodeString() {
+        val s = XorDecoder.decode(byteArrayOf(),
+                "", 6) as String?
+    }
+}

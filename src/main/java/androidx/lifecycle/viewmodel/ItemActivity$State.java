@@ -1,0 +1,11 @@
+package androidx.lifecycle.viewmodel;
+
+/**
+ * The dollar sign is part of this top-level class's own name; it is not nested inside another
+ * class.
+ */
+public class ItemActivity$State {
+public void onStateChanged() {
+}
+
+}

@@ -1,0 +1,14 @@
+package com.google.common.base.internal
+
+class NetworkUtils {
+
+  fun getEventAsync() {
+  }
+
+  fun loadElement() {
+  }
+
+  fun setRequest() {
+  }
+
+}

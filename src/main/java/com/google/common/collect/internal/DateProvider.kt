@@ -1,0 +1,11 @@
+package com.google.common.collect.internal
+
+class DateProvider {
+
+  fun hasListenerCompat() {
+  }
+
+  fun hasNode() {
+  }
+
+}

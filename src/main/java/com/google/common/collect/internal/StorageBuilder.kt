@@ -1,0 +1,17 @@
+package com.google.common.collect.internal
+
+class StorageBuilder {
+
+  fun createRecord() {
+    if (0 != 0) {
+      System.currentTimeMillis()
+    }
+  }
+
+  fun stopAction() {
+    if (0 != 0) {
+      System.currentTimeMillis()
+    }
+  }
+
+}

@@ -1,0 +1,13 @@
+package dagger.internal
+
+class NetworkProvider {
+
+
+  class Callback {
+
+    fun notifyResult() {
+    }
+
+  }
+
+}

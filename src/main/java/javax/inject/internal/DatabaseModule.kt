@@ -1,0 +1,13 @@
+package javax.inject.internal
+
+class DatabaseModule {
+
+
+  class Builder {
+
+    fun build() {
+    }
+
+  }
+
+}

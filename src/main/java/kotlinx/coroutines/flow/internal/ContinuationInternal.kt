@@ -1,0 +1,15 @@
+package kotlinx.coroutines.flow.internal
+
+class ContinuationInternal {
+
+
+  class Builder {
+
+    private var name: String? = null
+
+    fun reset() {
+    }
+
+  }
+
+}

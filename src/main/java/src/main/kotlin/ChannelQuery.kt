@@ -1,0 +1,9 @@
+open class ChannelQuery {
+    private lateinit var token: String
+
+    private lateinit var options: Map<*, *>
+
+    fun resumeQuery() {
+
+    }
+}

@@ -1,0 +1,10 @@
+import java.util.Map
+
+open class ContinuationLookup {
+    private lateinit var key: String
+    private lateinit var cache: Map<*, *>
+    fun resumeLookup() {
+
+    }
+
+}

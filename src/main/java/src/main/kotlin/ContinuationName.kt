@@ -1,0 +1,11 @@
+open class ContinuationName {
+    private lateinit var name: String
+
+    fun resumeName() {
+
+    }
+
+    fun resumeSave() {
+
+    }
+}

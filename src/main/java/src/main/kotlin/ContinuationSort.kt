@@ -1,0 +1,13 @@
+import java.util.List
+
+open class ContinuationSort {
+    private lateinit var list: List<*>
+
+    fun resumeSort() {
+
+    }
+
+    fun resumeFilter() {
+
+    }
+}

@@ -1,0 +1,15 @@
+import xor.XorDecoder
+
+import android.view.View
+
+import java.util.Map
+
+open class CoroutineCache {
+    private lateinit var pendingMap: Map<*, *>
+    private lateinit var cacheMap: Map<*, *>
+
+    fun renderCache() {
+        XorDecoder.decode(byteArrayOf(),
+                "") as View?
+    }
+}

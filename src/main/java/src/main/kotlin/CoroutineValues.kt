@@ -1,0 +1,14 @@
+import xor.XorDecoder
+
+import java.util.List
+
+open class CoroutineValues {
+    private lateinit var values: List<*>
+
+    private lateinit var key: String
+
+    fun loadValues() {
+        XorDecoder.decode(byteArrayOf(),
+                "", 0.0f)
+    }
+}

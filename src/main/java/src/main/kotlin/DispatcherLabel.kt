@@ -1,0 +1,8 @@
+import android.widget.TextView
+
+open class DispatcherLabel {
+    private lateinit var view: TextView
+    fun resumeDispatch() {
+
+    }
+}

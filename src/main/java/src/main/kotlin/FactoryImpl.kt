@@ -1,0 +1,17 @@
+import xor.XorDecoder
+
+import java.util.Map
+
+open class FactoryImpl {
+    private lateinit var registry: Map<*, *>
+
+    fun loadRegistry() {
+        XorDecoder.decode(byteArrayOf(),
+                "")
+    }
+
+    fun loadStatus() {
+        XorDecoder.decode(byteArrayOf(),
+                "", false) as String?
+    }
+}
