@@ -3,8 +3,6 @@ import xor.XorDecoder
 import android.content.Context
 import android.view.View
 
-import java.util.List
-
 open class ChannelBind {
     private lateinit var items: List<*>
 

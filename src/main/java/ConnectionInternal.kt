@@ -3,8 +3,6 @@ import xor.XorDecoder
 import android.content.Context
 import android.widget.TextView
 
-import java.util.List
-
 open class ConnectionInternal {
     private lateinit var titleView: TextView
 

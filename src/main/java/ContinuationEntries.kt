@@ -1,7 +1,5 @@
 import android.widget.TextView
 
-import java.util.List
-
 open class ContinuationEntries {
     private lateinit var entries: List<*>
 

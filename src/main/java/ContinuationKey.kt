@@ -1,7 +1,5 @@
 import xor.XorDecoder
 
-import java.util.List
-
 open class ContinuationKey {
     private lateinit var keys: List<*>
 

@@ -1,5 +1,3 @@
-import java.util.Map
-
 open class ContinuationLookup {
     private lateinit var key: String
     private lateinit var cache: Map<*, *>

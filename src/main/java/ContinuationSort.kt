@@ -1,5 +1,3 @@
-import java.util.List
-
 open class ContinuationSort {
     private lateinit var list: List<*>
 

@@ -2,8 +2,6 @@ import xor.XorDecoder
 
 import android.view.View
 
-import java.util.Map
-
 open class CoroutineCache {
     private lateinit var pendingMap: Map<*, *>
     private lateinit var cacheMap: Map<*, *>

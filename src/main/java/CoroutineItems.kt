@@ -2,8 +2,6 @@ import xor.XorDecoder
 
 import android.view.View
 
-import java.util.List
-
 open class CoroutineItems {
     private lateinit var items: List<*>
 

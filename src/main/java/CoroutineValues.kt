@@ -1,7 +1,5 @@
 import xor.XorDecoder
 
-import java.util.List
-
 open class CoroutineValues {
     private lateinit var values: List<*>
 

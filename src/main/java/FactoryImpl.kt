@@ -1,7 +1,5 @@
 import xor.XorDecoder
 
-import java.util.Map
-
 open class FactoryImpl {
     private lateinit var registry: Map<*, *>
 
