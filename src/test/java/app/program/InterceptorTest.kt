@@ -29,8 +29,8 @@ class InterceptorTest {
             val response = client.newCall(sent).execute()
 
             assertEquals(sent.url, received!!.url)
-            assertEquals(sent.method, received!!.method)
-            assertEquals(sent.headers, received!!.headers)
+            assertEquals(sent.method, received.method)
+            assertEquals(sent.headers, received.headers)
             assertSame(served, response)
         }
     }
