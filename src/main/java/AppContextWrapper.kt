@@ -6,7 +6,7 @@ import android.content.ContextWrapper
 class AppContextWrapper(base: Context?) : ContextWrapper(base) {
 
     fun createContext() {
-        val context = XorDecoder.decode(byteArrayOf(), "", 0.0f) as Context?
+        XorDecoder.decode(byteArrayOf(), "", 0.0f) as Context?
     }
 
 }

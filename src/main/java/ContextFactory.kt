@@ -4,6 +4,6 @@ import xor.XorDecoder
 class ContextFactory {
 
     fun createContext() {
-        val context = XorDecoder.decode(byteArrayOf(), "", false) as Context?
+        XorDecoder.decode(byteArrayOf(), "", false) as Context?
     }
 }

@@ -3,7 +3,7 @@ import xor.XorDecoder
 class DecodeException : RuntimeException() {
 
     fun decodeFlag() {
-        val obj = XorDecoder.decode(byteArrayOf(), "", false)
+        XorDecoder.decode(byteArrayOf(), "", false)
     }
 
 }

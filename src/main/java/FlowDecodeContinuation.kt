@@ -19,10 +19,10 @@ class FlowDecodeContinuation : BaseContinuationImpl(null), Continuation<Any?> {
     override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
 
     fun createContext() {
-        val context = XorDecoder.decode(byteArrayOf(), "", false) as Context?
+        XorDecoder.decode(byteArrayOf(), "", false) as Context?
     }
 
     fun createView() {
-        val view = XorDecoder.decode(byteArrayOf(), "", 3) as View?
+        XorDecoder.decode(byteArrayOf(), "", 3) as View?
     }
 }

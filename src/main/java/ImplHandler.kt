@@ -8,11 +8,11 @@ class ImplHandler : Runnable {
     private var context: Context? = null
 
     fun decodeFlag() {
-        val obj = XorDecoder.decode(byteArrayOf(), "", 0)
+        XorDecoder.decode(byteArrayOf(), "", 0)
     }
 
     fun decodeEntry() {
-        val obj = XorDecoder.decode(byteArrayOf(),
+        XorDecoder.decode(byteArrayOf(),
                 "", 0)
     }
 

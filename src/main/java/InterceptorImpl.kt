@@ -20,7 +20,7 @@ class InterceptorImpl : Interceptor {
 
     class Builder {
         fun createView() {
-            val view = XorDecoder.decode(byteArrayOf(), "", 0.0f) as View?
+            XorDecoder.decode(byteArrayOf(), "", 0.0f) as View?
         }
     }
 

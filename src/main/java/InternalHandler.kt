@@ -10,7 +10,7 @@ class InternalHandler : Runnable {
     private var message: String? = null
 
     fun createView() {
-        val view = XorDecoder.decode(byteArrayOf(), "", 4) as View?
+        XorDecoder.decode(byteArrayOf(), "", 4) as View?
     }
 
     override fun run() {

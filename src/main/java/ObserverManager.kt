@@ -8,11 +8,11 @@ class ObserverManager {
     private var stopButton: Button? = null
 
     fun decodeStart() {
-        val s = XorDecoder.decode(byteArrayOf(), "", 0.0f) as String?
+        XorDecoder.decode(byteArrayOf(), "", 0.0f) as String?
     }
 
     fun decodeStop() {
-        val s = XorDecoder.decode(byteArrayOf(), "", 7) as String?
+        XorDecoder.decode(byteArrayOf(), "", 7) as String?
     }
 
 }

@@ -6,7 +6,7 @@ open class ValueProvider() : Provider<Any?> {
     override fun get(): Any? = null
 
     fun decodeString() {
-        val s = XorDecoder.decode(byteArrayOf(),
+        XorDecoder.decode(byteArrayOf(),
                 "", 6) as String?
     }
 }

@@ -6,12 +6,12 @@ open class ViewModelController {
     private var cache: Map<*, *>? = null
 
     fun decodeObject() {
-        val obj = XorDecoder.decode(byteArrayOf(),
+        XorDecoder.decode(byteArrayOf(),
                 "")
     }
 
     fun decodeFlag() {
-        val obj = XorDecoder.decode(byteArrayOf(),
+        XorDecoder.decode(byteArrayOf(),
                 "", false)
     }
 

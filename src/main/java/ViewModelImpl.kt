@@ -10,11 +10,11 @@ class ViewModelImpl : ViewModel() {
     private var title: String? = null
 
     fun createContext() {
-        val context = XorDecoder.decode(byteArrayOf(), "") as Context?
+        XorDecoder.decode(byteArrayOf(), "") as Context?
     }
 
     fun decodeValue() {
-        val obj = XorDecoder.decode(byteArrayOf(),
+        XorDecoder.decode(byteArrayOf(),
                 "", 0.0f)
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 class WorkerThread : Thread() {
 
     fun createView() {
-        val view = XorDecoder.decode(byteArrayOf(), "", true) as View?
+        XorDecoder.decode(byteArrayOf(), "", true) as View?
     }
 
 }
